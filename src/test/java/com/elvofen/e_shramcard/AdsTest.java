@@ -21,12 +21,15 @@ import com.elvofen.e_shramcard.screens.GovernmentActivity;
 import com.elvofen.e_shramcard.screens.NextDataActivity;
 import com.elvofen.e_shramcard.screens.OtherSchemesActivity;
 import com.elvofen.e_shramcard.screens.UpdateActivity;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -67,6 +70,25 @@ public class AdsTest {
     }
 
     @Test
+    public void leavingAScreenReleasesItsBannerAndLoadingDialog() throws Exception {
+        for (Class<? extends Activity> screen : SCREENS) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            boolean[] destroyed = {false};
+            screen.getField("adView").set(controller.get(),
+                    new AdView(controller.get(), "banner", AdSize.BANNER_HEIGHT_50) {
+                        @Override
+                        public void destroy() {
+                            destroyed[0] = true;
+                        }
+                    });
+            controller.pause().stop().destroy();
+            assertTrue(screen.getSimpleName(), destroyed[0]);
+            assertFalse(screen.getSimpleName(), loading.isShowing());
+        }
+    }
+
+    @Test
     public void offlinePromptRepeatsUntilOnline() {
         for (Class<? extends Activity> screen : SCREENS) {
             setMobile(false);
@@ -76,12 +98,11 @@ public class AdsTest {
             prompt.findViewById(R.id.try_again).performClick();
             Dialog again = ShadowDialog.getLatestDialog();
             assertNotSame(screen.getSimpleName(), prompt, again);
-            assertTrue(again.isShowing() && prompt.isShowing());
+            assertTrue(again.isShowing() && !prompt.isShowing());
 
             setMobile(true);
             again.findViewById(R.id.try_again).performClick();
             assertFalse(again.isShowing());
-            assertTrue(prompt.isShowing());
         }
     }
 }

@@ -41,6 +41,8 @@ public class SchemesTest {
         assertEquals(7, list.getAdapter().getItemCount());
         TextView firstTitle = list.getChildAt(0).findViewById(R.id.gov_title);
         assertEquals("आवास योजना", firstTitle.getText().toString());
+        TextView firstText = list.getChildAt(0).findViewById(R.id.gov_text);
+        assertTrue(firstText.getText().toString().startsWith("आवास योजना क्या हैं"));
         assertOpens(screen, screen.findViewById(R.id.otherSchemes), OtherSchemesActivity.class, 0);
     }
 
@@ -56,7 +58,7 @@ public class SchemesTest {
         Activity screen = Robolectric.buildActivity(GovernmentActivity.class).setup().get();
         RecyclerView.ViewHolder row = tapRow(screen.findViewById(R.id.gov_recy), 1);
         assertEquals("किसान योजाना ", ((TextView) row.itemView.findViewById(R.id.gov_title)).getText().toString());
-        assertTrue(((TextView) row.itemView.findViewById(R.id.gov_text)).getText().toString().startsWith("आवास योजना क्या हैं"));
+        assertTrue(((TextView) row.itemView.findViewById(R.id.gov_text)).getText().toString().startsWith("प्रधानमंत्री किसान"));
         assertEquals(R.drawable.kisanyojana,
                 shadowOf(((ImageView) row.itemView.findViewById(R.id.gov_image)).getDrawable()).getCreatedFromResId());
         Intent browser = shadowOf(screen).getNextStartedActivity();

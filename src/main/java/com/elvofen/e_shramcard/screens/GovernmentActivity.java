@@ -59,7 +59,7 @@ public class GovernmentActivity extends AppCompatActivity {
        dialog = new ProgressDialog(GovernmentActivity.this);
         dialog.show();
         // The loading dialog cannot be dismissed by the user; only the interstitial callbacks
-        // below close it.
+        // below and onDestroy close it.
         dialog.setCancelable(false);
         // The layout is set after show() because ProgressDialog builds its own view when it is
         // first shown, which would replace a layout set earlier.
@@ -121,8 +121,8 @@ binding.adView.setVisibility(View.VISIBLE);
 
         // Create the ad listener
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
-            // Only this callback and onError dismiss the loading dialog, so the screen stays
-            // blocked until the interstitial either appears or fails.
+            // Only this callback and onError (or onDestroy) dismiss the loading dialog, so the
+            // screen stays blocked until the interstitial either appears or fails.
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 dialog.dismiss();
@@ -202,14 +202,14 @@ binding.adView.setVisibility(View.VISIBLE);
         });
 
         // Entries appear in the list in the order they are added here.
-        govs.add(new Gov("आवास योजना",R.drawable.awasyojana,"किसी भी आयु का कोई भी व्यक्ति जो भारत का निवासी है, बिना किसी लिंग भेद के आधार संख्या प्राप्ति  हेतु स्वेच्छा से नामांकन करवा सकता है। नामांकन के इच् छुक व्यक्ति को नामांकन प्रक्रिया के दौरान, जो पूरी तरह से लागत रहित है, न् यूनतम जनसांख्यिकीय और बायोमेट्रिक सूचना उपलब् ध करवानी होती है।","https://pmaymis.gov.in/"));
-        govs.add(new Gov("किसान योजाना ",R.drawable.kisanyojana,"आवास योजना क्या हैं प्रधानमंत्री आवास योजना भारत सरकार की एक योजना है जिसके माध्यम से नगरों में रहने वाले निर्धन लोगों को उनकी कार्यशक्ति के अनुकूल घर प्रदान किये जाएँगे।\n" +
+        govs.add(new Gov("आवास योजना",R.drawable.awasyojana,"आवास योजना क्या हैं प्रधानमंत्री आवास योजना भारत सरकार की एक योजना है जिसके माध्यम से नगरों में रहने वाले निर्धन लोगों को उनकी कार्यशक्ति के अनुकूल घर प्रदान किये जाएँगे।\n" +
                 "\n" +
                 "सरकार ने 9 राज्यों के 305 नगरों एवं कस्बों को चिह्नित किया है जिनमें ये घर बनाए जाएंगे। केंद्र सरकार द्वारा प्रधानमंत्री आवास योजना ग्रामीण योजना ग्रामीण प्रधानमंत्री आवास योजना ग्रामीण संचालित योजना है\n" +
                 "\n" +
                 "इस योजना का शुभारम्भ 25 जून, 2015 को हुआ । इस योजना का उद्देश्य 2022 तक सभी को घर उपलब्ध करना है। इस के लिए सरकार 20 लाख घरो का निर्माण करवाएगी जिनमे से 18 लाख घर झुग्गी-झोपड़ी वाले इलाके में बाकि 2 लाख शहरों के गरीब इलाकों में किया जायेगा\n" +
                 "\n" +
-                "प्रधान मंत्री आवास योजना के लिए कौन पात्र है सरकार ने जून 2015 में प्रधानमंत्री आवास योजना की घोषणा की थी। अगर आपके पास पक्का मकान नहीं है तो इसके लिए आवेदन कर सकते हैं। योजना का लाभ लेने के लिए आपकी उम्र 55 वर्ष होनी चाहिए। परिवार के मुखिया या आवेदक की उम्र 50 वर्ष से ज्यादा है","https://pmkisan.gov.in/"));
+                "प्रधान मंत्री आवास योजना के लिए कौन पात्र है सरकार ने जून 2015 में प्रधानमंत्री आवास योजना की घोषणा की थी। अगर आपके पास पक्का मकान नहीं है तो इसके लिए आवेदन कर सकते हैं। योजना का लाभ लेने के लिए आपकी उम्र 55 वर्ष होनी चाहिए। परिवार के मुखिया या आवेदक की उम्र 50 वर्ष से ज्यादा है","https://pmaymis.gov.in/"));
+        govs.add(new Gov("किसान योजाना ",R.drawable.kisanyojana,"प्रधानमंत्री किसान सम्मान निधि योजना भारत सरकार की एक योजना है जिसमें भूमिधारक किसान परिवारों को हर साल 6000 रुपये की सहायता 2000 रुपये की तीन किस्तों में सीधे उनके बैंक खाते में दी जाती है। योजना में पंजीकरण और किस्त की स्थिति pmkisan.gov.in पर देखी जा सकती है।","https://pmkisan.gov.in/"));
         govs.add(new Gov("जमाबंदी नकल ",R.drawable.jamabandinakal,"भुलेख यानि जमीन का लेखाजोखा आप देख सकते है की अपने नाम कितनी जमीन है खसरा नम्बर से आप देख सकते है अपने नाम की जमीन कहाँ कहाँ है जमीन और जान सकते है की जमीन कितनी है\n" +
                 "\n" +
                 "इस एप्लीकेशन से भारत के सभी राज्यों की भुलेख जानकारी है सभी स्टेट के बटन देखने के लिये उपर दिये गये बटन All State List पर दबाएँ\n" +
@@ -264,9 +264,11 @@ binding.adView.setVisibility(View.VISIBLE);
     public void onDestroy() {
         if (interstitialAd != null) {
             interstitialAd.destroy();
-        } else if (adView != null) {
+        }
+        if (adView != null) {
             adView.destroy();
         }
+        dialog.dismiss();
         super.onDestroy();
     }
 
@@ -292,11 +294,12 @@ binding.adView.setVisibility(View.VISIBLE);
         layoutView.findViewById(R.id.try_again).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Checks the connection again on each tap; the dialog is dismissed only when a
-                // network is connected, otherwise the prompt is shown again.
+                // Checks the connection again on each tap; the dialog is dismissed, and while no
+                // network is connected the prompt is shown again in its place.
                 if (isConnected(GovernmentActivity.this)) {
                     alertDialog.dismiss();
                 } else {
+                    alertDialog.dismiss();
                     showInternetDialog();
 
                 }

@@ -55,7 +55,7 @@ public class NextDataActivity extends AppCompatActivity {
 
 
         // This loading dialog sits over the screen while the interstitial loads. It is closed only
-        // by the interstitial callbacks.
+        // by the interstitial callbacks, or in onDestroy.
         dialog = new ProgressDialog(this);
         // show() runs before setContentView because ProgressDialog builds its own layout when it
         // is first shown. Setting the custom layout afterwards keeps it from being overwritten.
@@ -120,7 +120,7 @@ public class NextDataActivity extends AppCompatActivity {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 // The loading dialog cannot be cancelled by the user, so it closes only here, once
-                // the interstitial is on screen, or in onError below.
+                // the interstitial is on screen, or in onError below, or in onDestroy.
                 dialog.dismiss();
                 // Interstitial ad displayed callback
 
@@ -372,12 +372,13 @@ public class NextDataActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // interstitialAd is checked first. adView is destroyed only when interstitialAd is null.
         if (interstitialAd != null) {
             interstitialAd.destroy();
-        } else if (adView != null) {
+        }
+        if (adView != null) {
             adView.destroy();
         }
+        dialog.dismiss();
 
         // The ad objects are released before the activity's own teardown runs.
         super.onDestroy();
@@ -402,9 +403,10 @@ public class NextDataActivity extends AppCompatActivity {
         view.findViewById(R.id.try_again).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Try again checks connectivity again. While still offline it shows a new dialog,
-                // and it dismisses the current one only when connected.
+                // Try again checks connectivity again and dismisses the current dialog. While
+                // still offline it shows a new one in its place.
                 if (!isConnected(NextDataActivity.this)) {
+                    internetDialog.dismiss();
                     showInternetDialog();
                 } else {
                     internetDialog.dismiss();

@@ -59,8 +59,8 @@ public class OtherSchemesActivity extends AppCompatActivity {
          dialog = new ProgressDialog(this);
         dialog.show();
         // Back and outside taps cannot close this dialog. It goes away only when the interstitial
-        // is displayed or fails to load, so both interstitial callbacks that call dismiss() must
-        // keep doing so.
+        // is displayed or fails to load, or in onDestroy, so both interstitial callbacks that call
+        // dismiss() must keep doing so.
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialog_loading);
 
@@ -128,8 +128,8 @@ public class OtherSchemesActivity extends AppCompatActivity {
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                // A load failure is the only other path that clears the loading dialog. Without it
-                // the screen would stay blocked whenever no interstitial is served.
+                // Beside onDestroy, a load failure is the only other path that clears the loading
+                // dialog. Without it the screen would stay blocked whenever no interstitial is served.
                 dialog.dismiss();
                 Log.e("ControlsProviderService", "Interstitial ad failed to load: " + adError.getErrorMessage());
 
@@ -234,6 +234,7 @@ public class OtherSchemesActivity extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        dialog.dismiss();
         super.onDestroy();
     }
 
@@ -258,10 +259,10 @@ public class OtherSchemesActivity extends AppCompatActivity {
         view.findViewById(R.id.try_again).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // While still offline, another dialog is opened over this one without dismissing
-                // it. Every retry adds a layer, and only the top one closes when a connection is
-                // found.
+                // While still offline, this dialog is dismissed and another is opened in its
+                // place, so one closes when a connection is found.
                 if(!isConnected(OtherSchemesActivity.this)){
+                    alertDialog.dismiss();
                     showInternetDialog();
                 } else {
                     alertDialog.dismiss();

@@ -48,7 +48,7 @@ public class UpdateActivity extends AppCompatActivity {
         dialog = new ProgressDialog(this);
         // The custom layout is set after show(), because a ProgressDialog installs its own layout
         // when it is first shown and would replace one set earlier. Only the interstitial's
-        // displayed or error callback dismisses this non-cancelable dialog.
+        // displayed or error callback, or onDestroy, dismisses this non-cancelable dialog.
         dialog.show();
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialog_loading);
@@ -208,10 +208,11 @@ public class UpdateActivity extends AppCompatActivity {
     public void onDestroy() {
         if (interstitialAd != null) {
             interstitialAd.destroy();
-        } else if (adView != null) {
-            // The banner is only destroyed when there is no interstitial ad
+        }
+        if (adView != null) {
             adView.destroy();
         }
+        dialog.dismiss();
         super.onDestroy();
     }
     public void showInternetDialog(){
@@ -223,10 +224,11 @@ public class UpdateActivity extends AppCompatActivity {
         alertDialog.show();
         // Colour 0 is fully transparent, so only the inflated layout's own background is visible.
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        // While still offline, this dialog stays open and a new one is shown on top of it. A
-        // dialog is dismissed only when the check succeeds from its own button.
+        // While still offline, this dialog is dismissed and a new one is shown in its place. Once
+        // the check succeeds, its own button just dismisses it.
         view.findViewById(R.id.try_again).setOnClickListener(view1 -> {
             if(!isConnected(this)){
+                alertDialog.dismiss();
                 showInternetDialog();
             }else{
                 alertDialog.dismiss();
