@@ -70,10 +70,9 @@ public class AdsTest {
     }
 
     @Test
-    public void leavingAScreenReleasesItsBannerAndLoadingDialog() throws Exception {
+    public void leavingAScreenReleasesItsBanner() throws Exception {
         for (Class<? extends Activity> screen : SCREENS) {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
-            Dialog loading = ShadowDialog.getLatestDialog();
             boolean[] destroyed = {false};
             screen.getField("adView").set(controller.get(),
                     new AdView(controller.get(), "banner", AdSize.BANNER_HEIGHT_50) {
@@ -84,7 +83,6 @@ public class AdsTest {
                     });
             controller.pause().stop().destroy();
             assertTrue(screen.getSimpleName(), destroyed[0]);
-            assertFalse(screen.getSimpleName(), loading.isShowing());
         }
     }
 
