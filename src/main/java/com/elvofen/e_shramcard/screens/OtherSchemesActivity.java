@@ -274,9 +274,9 @@ public class OtherSchemesActivity extends AppCompatActivity {
      * This returns true if either a Wi-Fi or a mobile network reports connected. Other network
      * types, such as Ethernet, are not checked, so a device using only those reads as offline.
      */
-    public boolean isConnected(OtherSchemesActivity con)
+    public boolean isConnected(OtherSchemesActivity context)
     {
-        ConnectivityManager cm = (ConnectivityManager) con.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         // getNetworkInfo may return null when the device has no such network type, hence the null
         // checks before isConnected().

@@ -239,15 +239,15 @@ public class UpdateActivity extends AppCompatActivity {
      * Only Wi-Fi and mobile data count. Any other network type is treated as offline. A null
      * NetworkInfo for a type counts as not connected.
      */
-    public boolean isConnected(UpdateActivity update) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) update.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo kbwifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        NetworkInfo Mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+    public boolean isConnected(UpdateActivity context) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-        if ((kbwifi != null && kbwifi.isConnected())) {
+        if (wifiInfo != null && wifiInfo.isConnected()) {
             return true;
 
-        } else return Mobile != null && Mobile.isConnected();
+        } else return mobileInfo != null && mobileInfo.isConnected();
     }
 
 }
