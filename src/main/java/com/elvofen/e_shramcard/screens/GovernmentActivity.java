@@ -3,6 +3,7 @@ package com.elvofen.e_shramcard.screens;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -288,7 +289,7 @@ binding.adView.setVisibility(View.VISIBLE);
         alertDialog.show();
         // A transparent background lets the custom layout's own shape show instead of the default
         // dialog frame.
-        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 
         layoutView.findViewById(R.id.try_again).setOnClickListener(new View.OnClickListener() {

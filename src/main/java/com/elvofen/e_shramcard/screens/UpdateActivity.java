@@ -3,6 +3,7 @@ package com.elvofen.e_shramcard.screens;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -222,8 +223,8 @@ public class UpdateActivity extends AppCompatActivity {
         builder.setView(view);
         AlertDialog alertDialog =  builder.create();
         alertDialog.show();
-        // Colour 0 is fully transparent, so only the inflated layout's own background is visible.
-        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent colour leaves only the inflated layout's own background visible.
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // While still offline, this dialog is dismissed and a new one is shown in its place. Once
         // the check succeeds, its own button just dismisses it.
         view.findViewById(R.id.try_again).setOnClickListener(view1 -> {
