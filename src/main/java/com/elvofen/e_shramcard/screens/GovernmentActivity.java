@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -283,7 +282,7 @@ binding.adView.setVisibility(View.VISIBLE);
     public void showInternetDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(GovernmentActivity.this);
         builder.setCancelable(false);
-        View layoutView = LayoutInflater.from(GovernmentActivity.this).inflate(R.layout.no_internet_dialog, (ViewGroup) GovernmentActivity.this.findViewById(R.id.no_internet_layout));
+        View layoutView = LayoutInflater.from(GovernmentActivity.this).inflate(R.layout.no_internet_dialog, GovernmentActivity.this.findViewById(R.id.no_internet_layout));
         builder.setView(layoutView);
         final AlertDialog alertDialog = builder.create();
         alertDialog.show();

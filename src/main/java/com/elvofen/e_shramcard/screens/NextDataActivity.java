@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -391,7 +390,7 @@ public class NextDataActivity extends AppCompatActivity {
     public void showInternetDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(false);
-        View view = LayoutInflater.from(this).inflate(R.layout.no_internet_dialog, (ViewGroup) findViewById(R.id.no_internet_layout));
+        View view = LayoutInflater.from(this).inflate(R.layout.no_internet_dialog, findViewById(R.id.no_internet_layout));
         builder.setView(view);
 
         final AlertDialog internetDialog = builder.create();

@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -246,7 +245,7 @@ public class OtherSchemesActivity extends AppCompatActivity {
         builder.setCancelable(false);
         View view = LayoutInflater.from(this).inflate(
                 R.layout.no_internet_dialog,
-                (ViewGroup)findViewById(R.id.no_internet_layout)
+                findViewById(R.id.no_internet_layout)
         );
         builder.setView(view);
         final AlertDialog alertDialog = builder.create();
