@@ -86,8 +86,7 @@ public class GovernmentActivity extends AppCompatActivity {
 Log.e("ControlsProviderService","Not Fill"+adError);
 binding.bannerContainer.setVisibility(View.GONE);
 binding.adView.setVisibility(View.VISIBLE);
-                AdRequest adRequest2 = new AdRequest.Builder().build();
-                binding.adView.loadAd(adRequest2);
+                binding.adView.loadAd(new AdRequest.Builder().build());
 
 
 

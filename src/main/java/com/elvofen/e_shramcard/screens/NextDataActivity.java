@@ -85,8 +85,7 @@ public class NextDataActivity extends AppCompatActivity {
                 // banner takes room in the layout.
                 binding.bannerContainer.setVisibility(View.GONE);
                 binding.adView.setVisibility(View.VISIBLE);
-                AdRequest adRequest1 = new AdRequest.Builder().build();
-                binding.adView.loadAd(adRequest1);
+                binding.adView.loadAd(new AdRequest.Builder().build());
 
             }
 

@@ -71,8 +71,7 @@ public class UpdateActivity extends AppCompatActivity {
                 // layout takes its place.
                 binding.bannerContainer.setVisibility(View.GONE);
                 binding.adView.setVisibility(View.VISIBLE);
-                AdRequest adRequest = new AdRequest.Builder().build();
-                binding.adView.loadAd(adRequest);
+                binding.adView.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
